@@ -1,0 +1,9 @@
+package com.we.base.course.param;
+
+import lombok.Data;
+
+@Data
+public class CourseListParam {
+
+	private long subjectId;
+}
